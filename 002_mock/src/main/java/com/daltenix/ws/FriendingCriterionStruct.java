@@ -1,0 +1,8 @@
+package com.daltenix.ws;
+
+public interface FriendingCriterionStruct
+{
+    String getUuid();
+    Integer getMinFollowerCount();
+    String getLanguage();
+}

@@ -1,0 +1,51 @@
+package com.daltenix.ws;
+
+public interface LongMessage
+{
+    String getGuid();
+    String getUser();
+    String getPoster();
+    String getPosterUsername();
+    Long getPosterId();
+    String getPosterName();
+    String getPostingType();
+    String getPostingApp();
+    Boolean isAnonymousPosting();
+    Boolean isAutoSanitize();
+    String getOriginalMessage();
+    String getSanitizedMessage();
+    String getUrlShortener();
+    String getDomain();
+    String getUrlShorteningMode();
+    Integer getPriority();
+    Boolean isDeferred();
+    Integer getAutoRetry();
+    String getExtra();
+    String getNote();
+    ReferrerInfoStruct getReferrerInfo();
+    String getStatus();
+    Integer getSendStatus();
+    String getSendResult();
+    String getPostedMessage();
+    Integer getRetryCount();
+    Long getParentTweetId();
+    Long getPostedTweetId();
+    GeoCoordinateStruct getGeoCoordinate();
+    CellLatitudeLongitude getGeoCell();
+    String getPlaceId();
+    String getPlaceName();
+    Boolean isShowCoordinates();
+    String getDelayTimePeriod();
+    Long getScheduledTime();
+    Long getPostedTime();
+    String getPermalink();
+    String getShortlink();
+    String getInputFormat();
+    String getInputContent();
+    String getHtmlContent();
+    String getTextContent();
+    Integer getPublishStatus();
+    Long getEssayPublishedTime();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}

@@ -1,0 +1,10 @@
+package com.daltenix.ws;
+
+public interface ProxyListUser
+{
+    String getGuid();
+    String getProxyList();
+    String getProxyUser();
+    Long getCreatedTime();
+    Long getModifiedTime();
+}

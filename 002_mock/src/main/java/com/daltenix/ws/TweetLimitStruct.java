@@ -1,0 +1,8 @@
+package com.daltenix.ws;
+
+public interface TweetLimitStruct
+{
+    String getUuid();
+    Integer getDailyMaxTweets();
+    Integer getTotalMaxTweets();
+}
