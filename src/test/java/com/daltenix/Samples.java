@@ -13,11 +13,13 @@ import java.util.List;
 // Fills beans with a distinct value in every field, and compares beans field by field.
 public class Samples
 {
+    private static int filled;
+
     public static <T> T fill(T bean)
     {
         Method[] setters = bean.getClass().getMethods();
         Arrays.sort(setters, Comparator.comparing(Method::getName));
-        int i = 0;
+        int i = ++filled * 100;
         for(Method setter : setters) {
             if(setter.getName().startsWith("set") && setter.getParameterCount() == 1) {
                 String name = setter.getName().substring(3);
@@ -32,7 +34,7 @@ public class Samples
         if(type == String.class) {
             return name + "-" + i;
         } else if(type == Long.class) {
-            return 1000L + i;
+            return 100000L + i;
         } else if(type == Integer.class) {
             return 100 + i;
         } else if(type == Double.class) {

@@ -1,0 +1,227 @@
+package com.daltenix.fe.bean;
+
+import java.util.List;
+
+public class DelegateUserJsBean
+{
+    private String guid;
+    private String user;
+    private String userUsername;
+    private Long userId;
+    private String userName;
+    private TweetLimitStructJsBean tweetLimit;
+    private String note;
+    private String status;
+    private String comment;
+    private String fullBio;
+    private List<String> topics;
+    private UserWebsiteStructJsBean website;
+    private FeeStructJsBean fee;
+    private Integer maxClients;
+    private String approvedStatus;
+    private String approvedBy;
+    private Long approvedTime;
+    private Long expirationTime;
+    private Long createdTime;
+    private Long modifiedTime;
+
+    public String getGuid()
+    {
+        return this.guid;
+    }
+
+    public void setGuid(String guid)
+    {
+        this.guid = guid;
+    }
+
+    public String getUser()
+    {
+        return this.user;
+    }
+
+    public void setUser(String user)
+    {
+        this.user = user;
+    }
+
+    public String getUserUsername()
+    {
+        return this.userUsername;
+    }
+
+    public void setUserUsername(String userUsername)
+    {
+        this.userUsername = userUsername;
+    }
+
+    public Long getUserId()
+    {
+        return this.userId;
+    }
+
+    public void setUserId(Long userId)
+    {
+        this.userId = userId;
+    }
+
+    public String getUserName()
+    {
+        return this.userName;
+    }
+
+    public void setUserName(String userName)
+    {
+        this.userName = userName;
+    }
+
+    public TweetLimitStructJsBean getTweetLimit()
+    {
+        return this.tweetLimit;
+    }
+
+    public void setTweetLimit(TweetLimitStructJsBean tweetLimit)
+    {
+        this.tweetLimit = tweetLimit;
+    }
+
+    public String getNote()
+    {
+        return this.note;
+    }
+
+    public void setNote(String note)
+    {
+        this.note = note;
+    }
+
+    public String getStatus()
+    {
+        return this.status;
+    }
+
+    public void setStatus(String status)
+    {
+        this.status = status;
+    }
+
+    public String getComment()
+    {
+        return this.comment;
+    }
+
+    public void setComment(String comment)
+    {
+        this.comment = comment;
+    }
+
+    public String getFullBio()
+    {
+        return this.fullBio;
+    }
+
+    public void setFullBio(String fullBio)
+    {
+        this.fullBio = fullBio;
+    }
+
+    public List<String> getTopics()
+    {
+        return this.topics;
+    }
+
+    public void setTopics(List<String> topics)
+    {
+        this.topics = topics;
+    }
+
+    public UserWebsiteStructJsBean getWebsite()
+    {
+        return this.website;
+    }
+
+    public void setWebsite(UserWebsiteStructJsBean website)
+    {
+        this.website = website;
+    }
+
+    public FeeStructJsBean getFee()
+    {
+        return this.fee;
+    }
+
+    public void setFee(FeeStructJsBean fee)
+    {
+        this.fee = fee;
+    }
+
+    public Integer getMaxClients()
+    {
+        return this.maxClients;
+    }
+
+    public void setMaxClients(Integer maxClients)
+    {
+        this.maxClients = maxClients;
+    }
+
+    public String getApprovedStatus()
+    {
+        return this.approvedStatus;
+    }
+
+    public void setApprovedStatus(String approvedStatus)
+    {
+        this.approvedStatus = approvedStatus;
+    }
+
+    public String getApprovedBy()
+    {
+        return this.approvedBy;
+    }
+
+    public void setApprovedBy(String approvedBy)
+    {
+        this.approvedBy = approvedBy;
+    }
+
+    public Long getApprovedTime()
+    {
+        return this.approvedTime;
+    }
+
+    public void setApprovedTime(Long approvedTime)
+    {
+        this.approvedTime = approvedTime;
+    }
+
+    public Long getExpirationTime()
+    {
+        return this.expirationTime;
+    }
+
+    public void setExpirationTime(Long expirationTime)
+    {
+        this.expirationTime = expirationTime;
+    }
+
+    public Long getCreatedTime()
+    {
+        return this.createdTime;
+    }
+
+    public void setCreatedTime(Long createdTime)
+    {
+        this.createdTime = createdTime;
+    }
+
+    public Long getModifiedTime()
+    {
+        return this.modifiedTime;
+    }
+
+    public void setModifiedTime(Long modifiedTime)
+    {
+        this.modifiedTime = modifiedTime;
+    }
+}

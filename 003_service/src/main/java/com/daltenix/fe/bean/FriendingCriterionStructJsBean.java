@@ -1,0 +1,38 @@
+package com.daltenix.fe.bean;
+
+public class FriendingCriterionStructJsBean
+{
+    private String uuid;
+    private Integer minFollowerCount;
+    private String language;
+
+    public String getUuid()
+    {
+        return this.uuid;
+    }
+
+    public void setUuid(String uuid)
+    {
+        this.uuid = uuid;
+    }
+
+    public Integer getMinFollowerCount()
+    {
+        return this.minFollowerCount;
+    }
+
+    public void setMinFollowerCount(Integer minFollowerCount)
+    {
+        this.minFollowerCount = minFollowerCount;
+    }
+
+    public String getLanguage()
+    {
+        return this.language;
+    }
+
+    public void setLanguage(String language)
+    {
+        this.language = language;
+    }
+}
