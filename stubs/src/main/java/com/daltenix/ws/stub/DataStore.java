@@ -55,8 +55,9 @@ public class DataStore
         if(read(createdTime, stored) == null) {
             write(stored, createdTime, System.currentTimeMillis());
         }
-        beans(kind).put((String) read(guid, stored), stored);
-        return (String) read(guid, stored);
+        String key = (String) read(guid, stored);
+        beans(kind).put(key, stored);
+        return key;
     }
 
     public <T> T get(Class<T> kind, String guid)
