@@ -52,6 +52,7 @@ public class DataRulesTest
         assertEquals(List.of("m3", "m4"), find("maxTweets >= 3", null));
         assertEquals(List.of("m2"), find("shared == sharedParam && message != 'm4'", "Boolean sharedParam", "true"));
         assertEquals(List.of("m1", "m3"), find("shared == false && topic == null", null));
+        assertEquals(List.of(), find("message == 'm1 && maxTweets == 1'", null));
         assertEquals(Long.valueOf(2), service.getCount("message > \"m2\"", null, null, null));
     }
 

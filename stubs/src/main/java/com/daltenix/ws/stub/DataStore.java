@@ -194,7 +194,7 @@ public class DataStore
         if(filter == null || filter.isBlank()) {
             return clauses;
         }
-        for(String part : filter.split("&&")) {
+        for(String part : filter.split("&&(?=(?:[^'\"]|'[^']*'|\"[^\"]*\")*$)")) {
             Matcher clause = CLAUSE.matcher(part);
             if(!clause.matches()) {
                 throw new BaseException("Bad filter clause: " + part);
